@@ -41,9 +41,10 @@ public class ImageDetailModelTest {
 
     @Test
     public void encodesTheSampleBackToTheSameJson() throws IOException {
-        ImageDetailModel model = gson.fromJson(sample(), ImageDetailModel.class);
+        String json = sample();
+        ImageDetailModel model = gson.fromJson(json, ImageDetailModel.class);
 
-        assertEquals(JsonParser.parseString(sample()), JsonParser.parseString(gson.toJson(model)));
+        assertEquals(JsonParser.parseString(json), JsonParser.parseString(gson.toJson(model)));
     }
 
     @Test
